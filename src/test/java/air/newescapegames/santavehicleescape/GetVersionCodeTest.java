@@ -1,0 +1,23 @@
+package air.newescapegames.santavehicleescape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionAndIgnoresArguments() {
+		PrintStream original = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[] { "ignored" });
+		} finally {
+			System.setOut(original);
+		}
+		assertEquals("2.0.0" + System.lineSeparator(), out.toString());
+	}
+}
